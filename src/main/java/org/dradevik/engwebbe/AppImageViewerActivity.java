@@ -1,0 +1,10 @@
+package org.dradevik.engwebbe;
+
+import viewer.BaseImageViewerActivity;
+
+/**
+ * Adds no members; all behaviour comes from BaseImageViewerActivity.
+ */
+public class AppImageViewerActivity extends BaseImageViewerActivity {
+
+}
