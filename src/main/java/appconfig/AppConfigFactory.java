@@ -1,0 +1,6 @@
+package appconfig;
+
+import config.ConfigFactory;
+
+public class AppConfigFactory implements ConfigFactory {
+}

@@ -1,0 +1,9 @@
+package base;
+
+import android.content.*;
+
+public class BaseAlertReceiver extends BroadcastReceiver {
+    @Override
+    public void onReceive(Context context, Intent intent) {
+    }
+}

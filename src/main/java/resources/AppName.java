@@ -1,0 +1,5 @@
+package resources;
+
+public class AppName {
+    public static final int id = android.R.string.untitled;
+}
